@@ -1,0 +1,5 @@
+// Stand-in of the host's (Minecraft 1.16) world type.
+package net.minecraft.world;
+
+public class World {
+}
