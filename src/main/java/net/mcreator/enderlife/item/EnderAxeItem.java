@@ -27,7 +27,7 @@ public class EnderAxeItem extends EnderlifeModElements.ModElement {
 	public void initElements() {
 		// The tier is an anonymous one-off, so its values apply to this axe alone and are not
 		// shared with the other Ender tools.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

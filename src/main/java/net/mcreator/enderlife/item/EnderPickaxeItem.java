@@ -26,7 +26,7 @@ public class EnderPickaxeItem extends EnderlifeModElements.ModElement {
 	public void initElements() {
 		// This pickaxe has its own tier object; it repeats the axe's values except that the first
 		// method returns 2500 instead of 100.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}

@@ -24,8 +24,6 @@ public class EnderSwordItem extends EnderlifeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// No (Item) cast is needed here because SwordItem is returned directly as the supplier's
-		// value.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;

@@ -25,7 +25,7 @@ public class ObsidianAxeItem extends EnderlifeModElements.ModElement {
 	public void initElements() {
 		// The obsidian tools return an obsidian ingredient from the tier, where the Ender tools
 		// return Ingredient.field_193370_a.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 35000;
 			}

@@ -27,7 +27,7 @@ public class ObsidianPickaxeItem extends EnderlifeModElements.ModElement {
 	public void initElements() {
 		// The tier values differ from the obsidian axe and sword: 4 and 3 here versus 1 and 2
 		// there.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 35000;
 			}
